@@ -24,8 +24,8 @@ public class FairerphantomsModTest {
 		LivingEntity entity = new LivingEntity();
 		DROPSTUN.get().m_6742_(entity, 0);
 		assertEquals(-0.1, entity.motion.y(), 0);
-		entity.effects.put(DROPSTUN.get(), new MobEffectInstance(2));
-		DROPSTUN.get().m_6742_(entity, 2);
-		assertEquals(-1.1, entity.motion.y(), 0);
+		entity.effects.put(DROPSTUN.get(), new MobEffectInstance(1));
+		DROPSTUN.get().m_6742_(entity, 1);
+		assertEquals(-0.6, entity.motion.y(), 0);
 	}
 }

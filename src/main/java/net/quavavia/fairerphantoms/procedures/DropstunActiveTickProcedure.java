@@ -14,6 +14,6 @@ public class DropstunActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Push the entity downward; higher dropstun amplifiers push harder
-		entity.m_20256_(new Vec3(0, -0.1 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FairerphantomsModMobEffects.DROPSTUN.get())) ? _livEnt.m_21124_(FairerphantomsModMobEffects.DROPSTUN.get()).m_19564_() : 0) / 2, 0));
+		entity.m_20256_(new Vec3(0, -0.1 - ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FairerphantomsModMobEffects.DROPSTUN.get())) ? _livEnt.m_21124_(FairerphantomsModMobEffects.DROPSTUN.get()).m_19564_() : 0) / 2.0, 0));
 	}
 }
