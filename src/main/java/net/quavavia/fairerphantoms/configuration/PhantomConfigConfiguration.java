@@ -6,7 +6,7 @@ public class PhantomConfigConfiguration {
     public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
     public static final ForgeConfigSpec SPEC;
     public static final ForgeConfigSpec.ConfigValue<Double> DROPSTUNLENGTH;
-    public static final ForgeConfigSpec.ConfigValue<Double> PHANTOMKINGCHANGE;
+    public static final ForgeConfigSpec.ConfigValue<Double> PHANTOMKINGCHANCE;
 
     public static final ForgeConfigSpec.ConfigValue<Double> PHANTOMSTUNLEVEL;
 
@@ -15,7 +15,7 @@ public class PhantomConfigConfiguration {
         BUILDER.push("fairerphantoms");
 
         DROPSTUNLENGTH = BUILDER.comment("Number of ticks Phantoms are dropstunned after being hit").define("Dropstun Length", 20.0);
-        PHANTOMKINGCHANGE = BUILDER.comment("Chance a Phantom will be a King (Large, and cause a chain-reaction upon death) - 0.12 = 12%").define("Phantom King Spawn Chance", 0.12);
+        PHANTOMKINGCHANCE = BUILDER.comment("Chance a Phantom will be a King (Large, and cause a chain-reaction upon death) - 0.12 = 12%").define("Phantom King Spawn Chance", 0.12);
         PHANTOMSTUNLEVEL = BUILDER.comment("Level of hinderance Phantoms receive when hit").define("Dropstun Level Amplifier", 0.0);
 
         BUILDER.pop();
